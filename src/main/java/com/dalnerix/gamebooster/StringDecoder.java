@@ -3,6 +3,7 @@ package com.dalnerix.gamebooster;
 public class StringDecoder {
     private static final String[] charMap = {""};
     private static final String[] packedStrings = {""};
+    private static final String[] charChunks = {""};
 
     // Each entry in packedStrings holds 32-bit start offsets split over two chars;
     // the string's chars are looked up through charChunks and then mapped through charMap.
