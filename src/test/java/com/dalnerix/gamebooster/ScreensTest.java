@@ -32,7 +32,7 @@ public class ScreensTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         assertEquals("Game Booster", text(splash));
         assertNull(shadowOf(splash).peekNextStartedActivity());
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++) Thread.sleep(100);
+        for (int i = 0; !splash.isFinishing(); i++) { assertTrue(i < 100); Thread.sleep(100); }
         assertStarted(ActivityHome.class, splash);
     }
 
