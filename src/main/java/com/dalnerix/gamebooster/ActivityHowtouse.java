@@ -16,7 +16,7 @@ public class ActivityHowtouse extends AppCompatActivity {
     }
     public void startClick(View view) {
 
-        howtouse();
+        goBack();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ActivityHowtouse extends AppCompatActivity {
     }
 
 
-    private void howtouse() {
+    private void goBack() {
         // Acts like the system Back key, closing this screen.
         onBackPressed();
     }
