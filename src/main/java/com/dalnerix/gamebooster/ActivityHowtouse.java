@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class ActivityHowtouse extends AppCompatActivity {
     public void onClick(View view) {
-        runGfx();
+        openSettings();
     }
     public void startClick(View view) {
 
@@ -26,7 +26,7 @@ public class ActivityHowtouse extends AppCompatActivity {
         }
 
 
-    private void runGfx() {
+    private void openSettings() {
         startActivity(new Intent(this, ActivitySettings.class));
         // Finishing drops this screen from the back stack, so Back from settings skips it.
         finish();
